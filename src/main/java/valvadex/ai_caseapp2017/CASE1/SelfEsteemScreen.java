@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
@@ -102,6 +103,8 @@ public class SelfEsteemScreen extends Form implements Runnable
   public Label Label5;
 
   public Label Label7;
+
+  public Notifier Notifier1;
 
   public ListPicker Q1ListPicker;
 
@@ -346,6 +349,8 @@ public class SelfEsteemScreen extends Form implements Runnable
   static final PairWithPosition EQUAL_TYPES_Q1;
   static final PairWithPosition EQUAL_TYPES_Q2;
   static final SimpleSymbol NOTIFIER1;
+  static final FString NOTIFIER_TYPE_REPL;
+  static final FString NOTIFIER_TYPE;
   static final SimpleSymbol LOG_ERROR;
   static final PairWithPosition LOG_ERROR_TYPES;
   static final PairWithPosition EQUAL_TYPES_RESPONSE;
@@ -701,6 +706,13 @@ public class SelfEsteemScreen extends Form implements Runnable
     }
     else {
       this.addToEvents(SelfEsteemScreen.CONTINUE_BUTTON, SelfEsteemScreen.CLICK);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.NOTIFIER_TYPE_REPL, SelfEsteemScreen.NOTIFIER1, Boolean.FALSE), $result);
+    }
+    else {
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.NOTIFIER_TYPE, SelfEsteemScreen.NOTIFIER1, Boolean.FALSE);
     }
     // Runs only after every global, component and handler has been applied or queued.
     runtime.initRuntime();
@@ -1592,6 +1604,8 @@ public class SelfEsteemScreen extends Form implements Runnable
       LOG_ERROR_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 787090);
       LOG_ERROR = (SimpleSymbol)new SimpleSymbol("LogError").readResolve();
       NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       EQUAL_TYPES_Q2 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 786969), "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 786964);
       EQUAL_TYPES_Q1 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 786871), "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 786866);
       EQUAL_TYPES_Q3 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 786761), "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 786756);
