@@ -38,7 +38,6 @@ public class RunScreen {
         names.put(component.getView(), field.getName());
       }
     }
-    System.out.println(form.getTitle());
     print(form.getView(), names);
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
       if (item.type == Log.ERROR) {

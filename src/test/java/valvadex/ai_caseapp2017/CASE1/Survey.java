@@ -1,0 +1,85 @@
+package valvadex.ai_caseapp2017.CASE1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Log;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+/** Drives a survey screen the way its user does: through its pickers, dialogs and buttons. */
+final class Survey {
+  private Survey() {
+  }
+
+  /** Starts the screen as Android does, with a start value when it is not null. */
+  static <T extends Form> T open(Class<T> screen, String startValue) {
+    Intent intent = new Intent();
+    if (startValue != null) {
+      intent.putExtra(Form.START_VALUE, startValue);
+    }
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  static Component component(Form screen, String name) throws ReflectiveOperationException {
+    return (Component) screen.getClass().getField(name).get(screen);
+  }
+
+  static void tap(Form screen, String name) throws ReflectiveOperationException {
+    component(screen, name).getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Taps the picker of question q and chooses its entry, both counted from 1. */
+  static void pick(Form screen, int q, int entry) throws ReflectiveOperationException {
+    tap(screen, "Q" + q + "ListPicker");
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(entry - 1);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Answers Q1 to Q5 in order; an answer of 0 leaves that question alone. */
+  static void answer(Form screen, int... answers) throws ReflectiveOperationException {
+    for (int q = 1; q <= answers.length; q++) {
+      if (answers[q - 1] != 0) {
+        pick(screen, q, answers[q - 1]);
+      }
+    }
+  }
+
+  static String text(Form screen, String name) throws ReflectiveOperationException {
+    Component component = component(screen, name);
+    return component instanceof Label label ? label.Text() : ((android.widget.TextView) component.getView()).getText().toString();
+  }
+
+  /** ResponseLabel's text after the answers and one Continue on a newly opened screen. */
+  static String scored(Class<? extends Form> screenClass, int... answers) throws ReflectiveOperationException {
+    Form screen = open(screenClass, null);
+    answer(screen, answers);
+    tap(screen, "ContinueButton");
+    return text(screen, "ResponseLabel");
+  }
+
+  static Object global(Form screen, String name) throws ReflectiveOperationException {
+    Environment globals = (Environment) screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen);
+    return globals.get((SimpleSymbol) new SimpleSymbol("g$" + name).readResolve());
+  }
+
+  static List<String> errorLog() {
+    return ShadowLog.getLogs().stream().filter(item -> item.type == Log.ERROR).map(item -> item.msg).collect(Collectors.toList());
+  }
+
+  static AlertDialog alert() {
+    return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+  }
+}
