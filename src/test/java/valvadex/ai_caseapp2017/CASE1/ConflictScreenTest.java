@@ -5,11 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_caseapp2017.CASE1.Survey.answer;
-import static valvadex.ai_caseapp2017.CASE1.Survey.errorLog;
 import static valvadex.ai_caseapp2017.CASE1.Survey.global;
+import static valvadex.ai_caseapp2017.CASE1.Survey.nextScreen;
 import static valvadex.ai_caseapp2017.CASE1.Survey.open;
 import static valvadex.ai_caseapp2017.CASE1.Survey.pick;
-import static valvadex.ai_caseapp2017.CASE1.Survey.scored;
 import static valvadex.ai_caseapp2017.CASE1.Survey.tap;
 import static valvadex.ai_caseapp2017.CASE1.Survey.text;
 
@@ -18,7 +17,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ScrollView;
 import java.util.Arrays;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,26 +63,18 @@ public class ConflictScreenTest {
 
   @Test
   public void eachUnansweredQuestionBlocksTheScore() throws Exception {
-    for (int q = 0; q < 5; q++) {
-      int[] answers = {5, 5, 5, 5, 5};
-      answers[q] = 0;
-      assertEquals("Response:", scored(ConflictScreen.class, answers));
-      assertEquals(q + 1, Collections.frequency(errorLog(), "Please answer all questions!!"));
-    }
+    Survey.assertEachUnansweredQuestionBlocksTheScore(ConflictScreen.class);
   }
 
   @Test
   public void firstContinueShowsTheBandOfTheTotal() throws Exception {
-    assertTrue(scored(ConflictScreen.class, 2, 2, 2, 2, 2).startsWith("Good News"));
-    assertTrue(scored(ConflictScreen.class, 3, 2, 2, 2, 2).startsWith("You might want to keep an eye"));
-    assertTrue(scored(ConflictScreen.class, 4, 4, 4, 4, 4).startsWith("You might want to keep an eye"));
-    assertTrue(scored(ConflictScreen.class, 5, 4, 4, 4, 4).startsWith("This seems to be an area of struggle"));
+    Survey.assertBandsAtTheirEdges(ConflictScreen.class);
   }
 
   @Test
   public void secondContinueOpensAngerScreenWithOver20() throws Exception {
-    assertEquals("N", nextScreen(4, 4, 4, 4, 4).getStringExtra("startValue"));
-    Intent intent = nextScreen(5, 4, 4, 4, 4);
+    assertEquals("N", nextScreen(ConflictScreen.class, null, 4, 4, 4, 4, 4).getStringExtra("startValue"));
+    Intent intent = nextScreen(ConflictScreen.class, null, 5, 4, 4, 4, 4);
     assertEquals("valvadex.ai_caseapp2017.CASE1.AngerScreen", intent.getComponent().getClassName());
     assertEquals("Y", intent.getStringExtra("startValue"));
   }
@@ -95,13 +85,5 @@ public class ConflictScreenTest {
     assertFalse(screen.isFinishing());
     tap(screen, "ExitButton");
     assertTrue(screen.isFinishing());
-  }
-
-  private static Intent nextScreen(int... answers) throws Exception {
-    ConflictScreen screen = open(ConflictScreen.class, null);
-    answer(screen, answers);
-    tap(screen, "ContinueButton");
-    tap(screen, "ContinueButton");
-    return shadowOf(screen).getNextStartedActivity();
   }
 }

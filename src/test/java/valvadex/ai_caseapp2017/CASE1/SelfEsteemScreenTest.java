@@ -3,19 +3,16 @@ package valvadex.ai_caseapp2017.CASE1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static valvadex.ai_caseapp2017.CASE1.Survey.answer;
-import static valvadex.ai_caseapp2017.CASE1.Survey.errorLog;
 import static valvadex.ai_caseapp2017.CASE1.Survey.global;
+import static valvadex.ai_caseapp2017.CASE1.Survey.nextScreen;
 import static valvadex.ai_caseapp2017.CASE1.Survey.open;
 import static valvadex.ai_caseapp2017.CASE1.Survey.pick;
-import static valvadex.ai_caseapp2017.CASE1.Survey.scored;
 import static valvadex.ai_caseapp2017.CASE1.Survey.tap;
 import static valvadex.ai_caseapp2017.CASE1.Survey.text;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,29 +48,17 @@ public class SelfEsteemScreenTest {
 
   @Test
   public void eachUnansweredQuestionIsLoggedByNotifier1AndBlocksTheScore() throws Exception {
-    for (int q = 0; q < 5; q++) {
-      int[] answers = {1, 1, 1, 1, 1};
-      answers[q] = 0;
-      assertEquals("Response:", scored(SelfEsteemScreen.class, answers));
-      assertEquals(q + 1, Collections.frequency(errorLog(), "Please answer all questions!!"));
-    }
+    Survey.assertEachUnansweredQuestionBlocksTheScore(SelfEsteemScreen.class);
   }
 
   @Test
   public void firstContinueShowsTheBandOfTheTotal() throws Exception {
-    assertTrue(scored(SelfEsteemScreen.class, 2, 2, 2, 2, 2).startsWith("Good News"));
-    assertTrue(scored(SelfEsteemScreen.class, 3, 2, 2, 2, 2).startsWith("You might want to keep an eye"));
-    assertTrue(scored(SelfEsteemScreen.class, 4, 4, 4, 4, 4).startsWith("You might want to keep an eye"));
-    assertTrue(scored(SelfEsteemScreen.class, 5, 4, 4, 4, 4).startsWith("This seems to be an area of struggle"));
+    Survey.assertBandsAtTheirEdges(SelfEsteemScreen.class);
   }
 
   @Test
   public void secondContinueOpensResponseScreenWithTheStartValueAndY() throws Exception {
-    SelfEsteemScreen screen = open(SelfEsteemScreen.class, "N");
-    answer(screen, 5, 5, 5, 5, 5);
-    tap(screen, "ContinueButton");
-    tap(screen, "ContinueButton");
-    Intent intent = shadowOf(screen).getNextStartedActivity();
+    Intent intent = nextScreen(SelfEsteemScreen.class, "N", 5, 5, 5, 5, 5);
     assertEquals("valvadex.ai_caseapp2017.CASE1.ResponseScreen", intent.getComponent().getClassName());
     assertEquals("NY", intent.getStringExtra("startValue"));
   }

@@ -1,5 +1,7 @@
 package valvadex.ai_caseapp2017.CASE1;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,6 +14,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
@@ -68,6 +71,33 @@ final class Survey {
     answer(screen, answers);
     tap(screen, "ContinueButton");
     return text(screen, "ResponseLabel");
+  }
+
+  /** The Intent of the screen that a second Continue opens, after these answers. */
+  static Intent nextScreen(Class<? extends Form> screenClass, String startValue, int... answers) throws ReflectiveOperationException {
+    Form screen = open(screenClass, startValue);
+    answer(screen, answers);
+    tap(screen, "ContinueButton");
+    tap(screen, "ContinueButton");
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
+  /** Leaves each question unanswered in turn: Notifier1 logs it each time, and nothing is scored. */
+  static void assertEachUnansweredQuestionBlocksTheScore(Class<? extends Form> screenClass) throws ReflectiveOperationException {
+    for (int q = 0; q < 5; q++) {
+      int[] answers = {5, 5, 5, 5, 5};
+      answers[q] = 0;
+      assertEquals("Response:", scored(screenClass, answers));
+      assertEquals(q + 1, Collections.frequency(errorLog(), "Please answer all questions!!"));
+    }
+  }
+
+  /** The three bands, at the totals 10, 11, 20 and 21. */
+  static void assertBandsAtTheirEdges(Class<? extends Form> screenClass) throws ReflectiveOperationException {
+    assertTrue(scored(screenClass, 2, 2, 2, 2, 2).startsWith("Good News"));
+    assertTrue(scored(screenClass, 3, 2, 2, 2, 2).startsWith("You might want to keep an eye"));
+    assertTrue(scored(screenClass, 4, 4, 4, 4, 4).startsWith("You might want to keep an eye"));
+    assertTrue(scored(screenClass, 5, 4, 4, 4, 4).startsWith("This seems to be an area of struggle"));
   }
 
   static Object global(Form screen, String name) throws ReflectiveOperationException {
