@@ -15,19 +15,20 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenEventsTest {
-  private static final SimpleSymbol GHOST = (SimpleSymbol) new SimpleSymbol("Ghost").readResolve();
+  private static final SimpleSymbol GHOST = misc.string$To$Symbol("Ghost");
 
   @Test
   public void aHandlerThatThrowsIsShownInAnAlertThatEndsTheApplication() throws Exception {
     ConflictScreen screen = open(ConflictScreen.class, null);
     answer(screen, 1, 1, 1, 1, 1);
-    screen.addToGlobalVarEnvironment((SimpleSymbol) new SimpleSymbol("g$Q3AnswerValue").readResolve(), "three");
+    screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$Q3AnswerValue"), "three");
     assertFalse(screen.dispatchEvent(screen.ContinueButton, "ContinueButton", "Click", new Object[0]));
     shadowOf(Looper.getMainLooper()).idle();
     AlertDialog dialog = alert();
@@ -55,8 +56,8 @@ public class ScreenEventsTest {
 
   @Test
   public void symbolAppendJoinsTheNames() throws Throwable {
-    Object[] parts = {new SimpleSymbol("Q1").readResolve(), new SimpleSymbol("ListPicker").readResolve()};
-    SimpleSymbol joined = (SimpleSymbol) new SimpleSymbol("Q1ListPicker").readResolve();
+    Object[] parts = {misc.string$To$Symbol("Q1"), misc.string$To$Symbol("ListPicker")};
+    SimpleSymbol joined = misc.string$To$Symbol("Q1ListPicker");
     assertSame(joined, ConflictScreen.symbolAppend$V(parts));
     assertSame(joined, SelfEsteemScreen.symbolAppend(parts));
   }

@@ -8,15 +8,14 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.ListPicker;
 import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
+import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -61,8 +60,7 @@ final class Survey {
   }
 
   static String text(Form screen, String name) throws ReflectiveOperationException {
-    Component component = component(screen, name);
-    return component instanceof Label label ? label.Text() : ((android.widget.TextView) component.getView()).getText().toString();
+    return ((TextView) component(screen, name).getView()).getText().toString();
   }
 
   /** ResponseLabel's text after the answers and one Continue on a newly opened screen. */
@@ -102,7 +100,7 @@ final class Survey {
 
   static Object global(Form screen, String name) throws ReflectiveOperationException {
     Environment globals = (Environment) screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen);
-    return globals.get((SimpleSymbol) new SimpleSymbol("g$" + name).readResolve());
+    return globals.get(misc.string$To$Symbol("g$" + name));
   }
 
   static List<String> errorLog() {
