@@ -134,7 +134,7 @@ public class ConflictScreen extends Form implements Runnable {
   static final PairWithPosition addQ2Q3Pos2;
   static final PairWithPosition responseEqualsPos;
   static final PairWithPosition alertPos;
-  static final SimpleSymbol SymbolLogError;
+  static final SimpleSymbol SymbolShowAlert;
   static final SimpleSymbol SymbolNotifier1;
   static final PairWithPosition q2IsZeroPos;
   static final PairWithPosition q1IsZeroPos;
@@ -323,9 +323,9 @@ public class ConflictScreen extends Form implements Runnable {
       addQ2Q3Pos2 = PairWithPosition.make(SymbolNumberType, PairWithPosition.make(SymbolNumberType, LList.Empty, source, 795678), source, 795670);
       // = compares two values of any type; the q*IsZeroPos lists have the same shape.
       responseEqualsPos = PairWithPosition.make(SymbolAnyType, PairWithPosition.make(SymbolAnyType, LList.Empty, source, 795412), source, 795407);
-      // LogError takes a single text argument.
+      // ShowAlert takes a single text argument.
       alertPos = PairWithPosition.make(SymbolTextType, LList.Empty, source, 795282);
-      SymbolLogError = (SimpleSymbol) new SimpleSymbol("LogError").readResolve();
+      SymbolShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       SymbolNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       q2IsZeroPos = PairWithPosition.make(SymbolAnyType, PairWithPosition.make(SymbolAnyType, LList.Empty, source, 795161), source, 795156);
       q1IsZeroPos = PairWithPosition.make(SymbolAnyType, PairWithPosition.make(SymbolAnyType, LList.Empty, source, 795063), source, 795058);
@@ -1053,7 +1053,7 @@ public class ConflictScreen extends Form implements Runnable {
     // The nested checks form one "or" over Q5, Q4, Q3, Q1 and Q2, in that order, and stop at the
     // first answer still at 0. If any answer is 0, nothing is scored and the label is left alone.
     if (runtime.processOrDelayed$V(new Object[]{q5CheckThunk, q4OrLaterCheckThunk}) != Boolean.FALSE) {
-      result = runtime.callComponentMethod(SymbolNotifier1, SymbolLogError, LList.list1("Please answer all questions!!"), alertPos);
+      result = runtime.callComponentMethod(SymbolNotifier1, SymbolShowAlert, LList.list1("Please answer all questions!!"), alertPos);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SymbolResponseLabel, SymbolText), "Response:"), responseEqualsPos, "=") != Boolean.FALSE) {
       // Sums the five answers as Q1 + ((Q2 + Q3) + (Q4 + Q5)). With every question answered, each
       // value is 1 to 5 and the total is 5 to 25. For example, answers 2, 3, 1, 4, 2 give 2 + ((3

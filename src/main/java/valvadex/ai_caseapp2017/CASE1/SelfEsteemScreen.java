@@ -351,8 +351,8 @@ public class SelfEsteemScreen extends Form implements Runnable
   static final SimpleSymbol NOTIFIER1;
   static final FString NOTIFIER_TYPE_REPL;
   static final FString NOTIFIER_TYPE;
-  static final SimpleSymbol LOG_ERROR;
-  static final PairWithPosition LOG_ERROR_TYPES;
+  static final SimpleSymbol SHOW_ALERT;
+  static final PairWithPosition SHOW_ALERT_TYPES;
   static final PairWithPosition EQUAL_TYPES_RESPONSE;
   static final PairWithPosition ADD_TYPES_Q2_Q3;
   static final PairWithPosition ADD_TYPES_Q4_Q5;
@@ -1026,7 +1026,7 @@ public class SelfEsteemScreen extends Form implements Runnable
     Object o;
     // any question still unanswered (selection index 0)
     if (runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.thunk41, SelfEsteemScreen.thunk42 }) != Boolean.FALSE) {
-      o = runtime.callComponentMethod(SelfEsteemScreen.NOTIFIER1, SelfEsteemScreen.LOG_ERROR, LList.list1("Please answer all questions!!"), SelfEsteemScreen.LOG_ERROR_TYPES);
+      o = runtime.callComponentMethod(SelfEsteemScreen.NOTIFIER1, SelfEsteemScreen.SHOW_ALERT, LList.list1("Please answer all questions!!"), SelfEsteemScreen.SHOW_ALERT_TYPES);
     }
     else {
       Object o2;
@@ -1601,8 +1601,8 @@ public class SelfEsteemScreen extends Form implements Runnable
       ADD_TYPES_Q4_Q5 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 787606), "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 787598);
       ADD_TYPES_Q2_Q3 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 787486), "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 787478);
       EQUAL_TYPES_RESPONSE = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 787220), "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 787215);
-      LOG_ERROR_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 787090);
-      LOG_ERROR = (SimpleSymbol)new SimpleSymbol("LogError").readResolve();
+      SHOW_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497454801986_0.9210319876568025-0/youngandroidproject/../src/valvadex/ai_caseapp2017/CASE1/SelfEsteemScreen.yail", 787090);
+      SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");

@@ -47,7 +47,7 @@ public class SelfEsteemScreenTest {
   }
 
   @Test
-  public void eachUnansweredQuestionIsLoggedByNotifier1AndBlocksTheScore() throws Exception {
+  public void eachUnansweredQuestionIsShownByNotifier1AndBlocksTheScore() throws Exception {
     Survey.assertEachUnansweredQuestionBlocksTheScore(SelfEsteemScreen.class);
   }
 

@@ -7,18 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Log;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Environment;
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Collectors;
 import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives a survey screen the way its user does: through its pickers, dialogs and buttons. */
 final class Survey {
@@ -80,13 +76,14 @@ final class Survey {
     return shadowOf(screen).getNextStartedActivity();
   }
 
-  /** Leaves each question unanswered in turn: Notifier1 logs it each time, and nothing is scored. */
+  /** Leaves each question unanswered in turn: Notifier1 shows the user a notice each time, and nothing is scored. */
   static void assertEachUnansweredQuestionBlocksTheScore(Class<? extends Form> screenClass) throws ReflectiveOperationException {
     for (int q = 0; q < 5; q++) {
       int[] answers = {5, 5, 5, 5, 5};
       answers[q] = 0;
       assertEquals("Response:", scored(screenClass, answers));
-      assertEquals(q + 1, Collections.frequency(errorLog(), "Please answer all questions!!"));
+      assertEquals(q + 1, ShadowToast.shownToastCount());
+      assertEquals("Please answer all questions!!", ShadowToast.getTextOfLatestToast());
     }
   }
 
@@ -101,10 +98,6 @@ final class Survey {
   static Object global(Form screen, String name) throws ReflectiveOperationException {
     Environment globals = (Environment) screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen);
     return globals.get(misc.string$To$Symbol("g$" + name));
-  }
-
-  static List<String> errorLog() {
-    return ShadowLog.getLogs().stream().filter(item -> item.type == Log.ERROR).map(item -> item.msg).collect(Collectors.toList());
   }
 
   static AlertDialog alert() {

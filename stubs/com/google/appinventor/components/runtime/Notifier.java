@@ -2,12 +2,16 @@
 // calls of the screens and the YAIL runtime stand-in.
 package com.google.appinventor.components.runtime;
 
-import android.util.Log;
+import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
-/** Tells the user or the log about something; it shows no view of its own. */
+/** Tells the user about something; it shows no view of its own. */
 public class Notifier implements Component {
+  private final Context context;
+
   public Notifier(Component container) {
+    context = container.getView().getContext();
   }
 
   @Override
@@ -15,8 +19,8 @@ public class Notifier implements Component {
     return null;
   }
 
-  /** Writes the message to the Android error log. */
-  public void LogError(String message) {
-    Log.e("Notifier", message);
+  /** Shows the notice to the user for a short while. */
+  public void ShowAlert(String notice) {
+    Toast.makeText(context, notice, Toast.LENGTH_LONG).show();
   }
 }
