@@ -129,9 +129,9 @@ public class ConflictScreen$frame extends ModuleBody {
       case 68:
         return ConflictScreen.q1OrQ2CheckBody();
       case 69:
-        return ConflictScreen.q3OrLaterCheckBody();
+        return ConflictScreen.q1ToQ3CheckBody();
       case 70:
-        return ConflictScreen.q4OrLaterCheckBody();
+        return ConflictScreen.q1ToQ4CheckBody();
       case 71:
         return $main.ContinueButton$Click();
       default:

@@ -97,9 +97,9 @@ public class ConflictScreen extends Form implements Runnable {
   static ModuleMethod continueButtonReplThunk = null;
   static ModuleMethod continueButtonThunk = null;
   static ModuleMethod q5CheckThunk = null;
-  static ModuleMethod q4OrLaterCheckThunk = null;
+  static ModuleMethod q1ToQ4CheckThunk = null;
   static ModuleMethod q4CheckThunk = null;
-  static ModuleMethod q3OrLaterCheckThunk = null;
+  static ModuleMethod q1ToQ3CheckThunk = null;
   static ModuleMethod q3CheckThunk = null;
   static ModuleMethod q1OrQ2CheckThunk = null;
   static ModuleMethod q1CheckThunk = null;
@@ -131,7 +131,7 @@ public class ConflictScreen extends Form implements Runnable {
   static final PairWithPosition addTotalPos;
   static final PairWithPosition addMidPos;
   static final PairWithPosition addQ4Q5Pos;
-  static final PairWithPosition addQ2Q3Pos2;
+  static final PairWithPosition addQ2Q3Pos;
   static final PairWithPosition responseEqualsPos;
   static final PairWithPosition alertPos;
   static final SimpleSymbol SymbolShowAlert;
@@ -320,7 +320,7 @@ public class ConflictScreen extends Form implements Runnable {
       addTotalPos = PairWithPosition.make(SymbolNumberType, PairWithPosition.make(SymbolNumberType, LList.Empty, source, 795848), source, 795840);
       addMidPos = PairWithPosition.make(SymbolNumberType, PairWithPosition.make(SymbolNumberType, LList.Empty, source, 795823), source, 795815);
       addQ4Q5Pos = PairWithPosition.make(SymbolNumberType, PairWithPosition.make(SymbolNumberType, LList.Empty, source, 795798), source, 795790);
-      addQ2Q3Pos2 = PairWithPosition.make(SymbolNumberType, PairWithPosition.make(SymbolNumberType, LList.Empty, source, 795678), source, 795670);
+      addQ2Q3Pos = PairWithPosition.make(SymbolNumberType, PairWithPosition.make(SymbolNumberType, LList.Empty, source, 795678), source, 795670);
       // = compares two values of any type; the q*IsZeroPos lists have the same shape.
       responseEqualsPos = PairWithPosition.make(SymbolAnyType, PairWithPosition.make(SymbolAnyType, LList.Empty, source, 795412), source, 795407);
       // ShowAlert takes a single text argument.
@@ -1052,13 +1052,13 @@ public class ConflictScreen extends Form implements Runnable {
     Object result;
     // The nested checks form one "or" over Q5, Q4, Q3, Q1 and Q2, in that order, and stop at the
     // first answer still at 0. If any answer is 0, nothing is scored and the label is left alone.
-    if (runtime.processOrDelayed$V(new Object[]{q5CheckThunk, q4OrLaterCheckThunk}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{q5CheckThunk, q1ToQ4CheckThunk}) != Boolean.FALSE) {
       result = runtime.callComponentMethod(SymbolNotifier1, SymbolShowAlert, LList.list1("Please answer all questions!!"), alertPos);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SymbolResponseLabel, SymbolText), "Response:"), responseEqualsPos, "=") != Boolean.FALSE) {
       // Sums the five answers as Q1 + ((Q2 + Q3) + (Q4 + Q5)). With every question answered, each
       // value is 1 to 5 and the total is 5 to 25. For example, answers 2, 3, 1, 4, 2 give 2 + ((3
       // + 1) + (4 + 2)) = 12.
-      runtime.addGlobalVarToCurrentFormEnvironment(SymbolTotalAnswerValue, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ1AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ2AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ3AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St)), addQ2Q3Pos2, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ4AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ5AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St)), addQ4Q5Pos, "+")), addMidPos, "+")), addTotalPos, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SymbolTotalAnswerValue, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ1AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ2AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ3AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St)), addQ2Q3Pos, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ4AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ5AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St)), addQ4Q5Pos, "+")), addMidPos, "+")), addTotalPos, "+"));
       // First band: totals 5 to 10. A total of exactly 10 lands here.
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolTotalAnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St), NumTen), lessEqTenPos, "<=") != Boolean.FALSE) {
         result = runtime.setAndCoerceProperty$Ex(SymbolResponseLabel, SymbolText, "Good News, you seem to have this topic under control.", SymbolTextType);
@@ -1088,15 +1088,15 @@ public class ConflictScreen extends Form implements Runnable {
    * Checks Q4, then falls through to the Q3-and-earlier check. The whole chain yields true at the
    * first unanswered question.
    */
-  static Object q4OrLaterCheckBody() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{q4CheckThunk, q3OrLaterCheckThunk});
+  static Object q1ToQ4CheckBody() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{q4CheckThunk, q1ToQ3CheckThunk});
   }
 
   static Object q4CheckBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolQ4AnswerValue, runtime.$Stthe$Mnnull$Mnvalue$St), NumZero), q4IsZeroPos, "=");
   }
 
-  static Object q3OrLaterCheckBody() throws Throwable {
+  static Object q1ToQ3CheckBody() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{q3CheckThunk, q1OrQ2CheckThunk});
   }
 
@@ -1418,8 +1418,8 @@ public class ConflictScreen extends Form implements Runnable {
     q1CheckThunk = new ModuleMethod(frame, 66, null, 0);
     q2CheckThunk = new ModuleMethod(frame, 67, null, 0);
     q1OrQ2CheckThunk = new ModuleMethod(frame, 68, null, 0);
-    q3OrLaterCheckThunk = new ModuleMethod(frame, 69, null, 0);
-    q4OrLaterCheckThunk = new ModuleMethod(frame, 70, null, 0);
+    q1ToQ3CheckThunk = new ModuleMethod(frame, 69, null, 0);
+    q1ToQ4CheckThunk = new ModuleMethod(frame, 70, null, 0);
     ContinueButton$Click = new ModuleMethod(frame, 71, SymbolContinueClickHandler, 0);
   }
 

@@ -15,8 +15,8 @@ public class SelfEsteemScreen$frame extends ModuleBody
   SelfEsteemScreen $main;
 
   /**
-   * 15 to 71 are the thunks and handlers. The unanswered checks thunk41 to thunk48 are numbered
-   * 63 to 70 in the order the constructor makes them, not in name order.
+   * 15 to 71 are the thunks and handlers. The unanswered checks are numbered 63 to 70 in the order
+   * the constructor makes them, not in the order of their fields.
    */
   @Override
   public Object apply0(final ModuleMethod method) throws Throwable {

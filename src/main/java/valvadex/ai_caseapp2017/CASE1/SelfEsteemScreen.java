@@ -118,101 +118,101 @@ public class SelfEsteemScreen extends Form implements Runnable
 
   public Label ResponseLabel;
 
-  static ModuleMethod thunk1;
+  static ModuleMethod nullValueThunk;
 
-  static ModuleMethod thunk2;
+  static ModuleMethod responseListThunk;
 
-  static ModuleMethod thunk3;
+  static ModuleMethod q1InitThunk;
 
-  static ModuleMethod thunk4;
+  static ModuleMethod q2InitThunk;
 
-  static ModuleMethod thunk5;
+  static ModuleMethod q3InitThunk;
 
-  static ModuleMethod thunk6;
+  static ModuleMethod q4InitThunk;
 
-  static ModuleMethod thunk7;
+  static ModuleMethod q5InitThunk;
 
-  static ModuleMethod thunk8;
+  static ModuleMethod totalInitThunk;
 
-  static ModuleMethod thunk9;
+  static ModuleMethod over20InitThunk;
 
-  static ModuleMethod thunk10;
+  static ModuleMethod screenPropertiesThunk;
 
-  static ModuleMethod thunk11;
+  static ModuleMethod image1ReplThunk;
 
-  static ModuleMethod thunk12;
+  static ModuleMethod image1Thunk;
 
-  static ModuleMethod thunk13;
+  static ModuleMethod label1ReplThunk;
 
-  static ModuleMethod thunk14;
+  static ModuleMethod label1Thunk;
 
-  static ModuleMethod thunk15;
+  static ModuleMethod q1ReplThunk;
 
-  static ModuleMethod thunk16;
+  static ModuleMethod q1Thunk;
 
-  static ModuleMethod thunk17;
+  static ModuleMethod label2ReplThunk;
 
-  static ModuleMethod thunk18;
+  static ModuleMethod label2Thunk;
 
-  static ModuleMethod thunk19;
+  static ModuleMethod q2ReplThunk;
 
-  static ModuleMethod thunk20;
+  static ModuleMethod q2Thunk;
 
-  static ModuleMethod thunk21;
+  static ModuleMethod label3ReplThunk;
 
-  static ModuleMethod thunk22;
+  static ModuleMethod label3Thunk;
 
-  static ModuleMethod thunk23;
+  static ModuleMethod q3ReplThunk;
 
-  static ModuleMethod thunk24;
+  static ModuleMethod q3Thunk;
 
-  static ModuleMethod thunk25;
+  static ModuleMethod label4ReplThunk;
 
-  static ModuleMethod thunk26;
+  static ModuleMethod label4Thunk;
 
-  static ModuleMethod thunk27;
+  static ModuleMethod q4ReplThunk;
 
-  static ModuleMethod thunk28;
+  static ModuleMethod q4Thunk;
 
-  static ModuleMethod thunk29;
+  static ModuleMethod label5ReplThunk;
 
-  static ModuleMethod thunk30;
+  static ModuleMethod label5Thunk;
 
-  static ModuleMethod thunk31;
+  static ModuleMethod q5ReplThunk;
 
-  static ModuleMethod thunk32;
+  static ModuleMethod q5Thunk;
 
-  static ModuleMethod thunk33;
+  static ModuleMethod responseLabelReplThunk;
 
-  static ModuleMethod thunk34;
+  static ModuleMethod responseLabelThunk;
 
-  static ModuleMethod thunk35;
+  static ModuleMethod label7ReplThunk;
 
-  static ModuleMethod thunk36;
+  static ModuleMethod label7Thunk;
 
-  static ModuleMethod thunk37;
+  static ModuleMethod exitButtonReplThunk;
 
-  static ModuleMethod thunk38;
+  static ModuleMethod exitButtonThunk;
 
-  static ModuleMethod thunk39;
+  static ModuleMethod continueButtonReplThunk;
 
-  static ModuleMethod thunk40;
+  static ModuleMethod continueButtonThunk;
 
-  static ModuleMethod thunk41;
+  static ModuleMethod q5CheckThunk;
 
-  static ModuleMethod thunk43;
+  static ModuleMethod q4CheckThunk;
 
-  static ModuleMethod thunk45;
+  static ModuleMethod q3CheckThunk;
 
-  static ModuleMethod thunk47;
+  static ModuleMethod q1CheckThunk;
 
-  static ModuleMethod thunk48;
+  static ModuleMethod q2CheckThunk;
 
-  static ModuleMethod thunk46;
+  static ModuleMethod q1OrQ2CheckThunk;
 
-  static ModuleMethod thunk44;
+  static ModuleMethod q1ToQ3CheckThunk;
 
-  static ModuleMethod thunk42;
+  static ModuleMethod q1ToQ4CheckThunk;
   /**
    * Procedure wrappers for the methods of the same name. The constructor fixes the selector number
    * that routes each one.
@@ -429,7 +429,7 @@ public class SelfEsteemScreen extends Form implements Runnable
     else {
       // Compiled path: only the thunk is recorded here. $define calls it later and stores the
       // result.
-      this.addToGlobalVars(SelfEsteemScreen.G_RESPONSE_LIST, SelfEsteemScreen.thunk2);
+      this.addToGlobalVars(SelfEsteemScreen.G_RESPONSE_LIST, SelfEsteemScreen.responseListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Every answer starts at ZERO. The unanswered check on Continue compares against ZERO, so
@@ -437,44 +437,44 @@ public class SelfEsteemScreen extends Form implements Runnable
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SelfEsteemScreen.G_Q1_ANSWER_VALUE, SelfEsteemScreen.ZERO), $result);
     }
     else {
-      this.addToGlobalVars(SelfEsteemScreen.G_Q1_ANSWER_VALUE, SelfEsteemScreen.thunk3);
+      this.addToGlobalVars(SelfEsteemScreen.G_Q1_ANSWER_VALUE, SelfEsteemScreen.q1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SelfEsteemScreen.G_Q2_ANSWER_VALUE, SelfEsteemScreen.ZERO), $result);
     }
     else {
-      this.addToGlobalVars(SelfEsteemScreen.G_Q2_ANSWER_VALUE, SelfEsteemScreen.thunk4);
+      this.addToGlobalVars(SelfEsteemScreen.G_Q2_ANSWER_VALUE, SelfEsteemScreen.q2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SelfEsteemScreen.G_Q3_ANSWER_VALUE, SelfEsteemScreen.ZERO), $result);
     }
     else {
-      this.addToGlobalVars(SelfEsteemScreen.G_Q3_ANSWER_VALUE, SelfEsteemScreen.thunk5);
+      this.addToGlobalVars(SelfEsteemScreen.G_Q3_ANSWER_VALUE, SelfEsteemScreen.q3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SelfEsteemScreen.G_Q4_ANSWER_VALUE, SelfEsteemScreen.ZERO), $result);
     }
     else {
-      this.addToGlobalVars(SelfEsteemScreen.G_Q4_ANSWER_VALUE, SelfEsteemScreen.thunk6);
+      this.addToGlobalVars(SelfEsteemScreen.G_Q4_ANSWER_VALUE, SelfEsteemScreen.q4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SelfEsteemScreen.G_Q5_ANSWER_VALUE, SelfEsteemScreen.ZERO), $result);
     }
     else {
-      this.addToGlobalVars(SelfEsteemScreen.G_Q5_ANSWER_VALUE, SelfEsteemScreen.thunk7);
+      this.addToGlobalVars(SelfEsteemScreen.G_Q5_ANSWER_VALUE, SelfEsteemScreen.q5InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SelfEsteemScreen.G_TOTAL_ANSWER_VALUE, SelfEsteemScreen.ZERO), $result);
     }
     else {
-      this.addToGlobalVars(SelfEsteemScreen.G_TOTAL_ANSWER_VALUE, SelfEsteemScreen.thunk8);
+      this.addToGlobalVars(SelfEsteemScreen.G_TOTAL_ANSWER_VALUE, SelfEsteemScreen.totalInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Stays empty until the Initialize handler fills it.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SelfEsteemScreen.G_OVER20, ""), $result);
     }
     else {
-      this.addToGlobalVars(SelfEsteemScreen.G_OVER20, SelfEsteemScreen.thunk9);
+      this.addToGlobalVars(SelfEsteemScreen.G_OVER20, SelfEsteemScreen.over20InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.ALIGN_HORIZONTAL, SelfEsteemScreen.ALIGN_HORIZONTAL_VALUE, SelfEsteemScreen.NUMBER_TYPE);
@@ -485,7 +485,7 @@ public class SelfEsteemScreen extends Form implements Runnable
     }
     else {
       // Wrapped in a Promise so the properties are applied once, when $define forces the queue.
-      this.addToFormDoAfterCreation(new Promise(SelfEsteemScreen.thunk10));
+      this.addToFormDoAfterCreation(new Promise(SelfEsteemScreen.screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler key SelfEsteemScreen$Initialize must equal what lookupHandler builds from the
@@ -509,24 +509,24 @@ public class SelfEsteemScreen extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and compiled paths use different thunks (odd and even numbers) that run identical
       // property code. A property change must go into both.
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.IMAGE1_TYPE_REPL, SelfEsteemScreen.IMAGE1, SelfEsteemScreen.thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.IMAGE1_TYPE_REPL, SelfEsteemScreen.IMAGE1, SelfEsteemScreen.image1ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.IMAGE1_TYPE, SelfEsteemScreen.IMAGE1, SelfEsteemScreen.thunk12);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.IMAGE1_TYPE, SelfEsteemScreen.IMAGE1, SelfEsteemScreen.image1Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL1_TYPE_REPL, SelfEsteemScreen.LABEL1, SelfEsteemScreen.thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL1_TYPE_REPL, SelfEsteemScreen.LABEL1, SelfEsteemScreen.label1ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL1_TYPE, SelfEsteemScreen.LABEL1, SelfEsteemScreen.thunk14);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL1_TYPE, SelfEsteemScreen.LABEL1, SelfEsteemScreen.label1Thunk);
     }
     this.Q1ListPicker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q1_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q1_LIST_PICKER, SelfEsteemScreen.thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q1_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q1_LIST_PICKER, SelfEsteemScreen.q1ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q1_LIST_PICKER_TYPE, SelfEsteemScreen.Q1_LIST_PICKER, SelfEsteemScreen.thunk16);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q1_LIST_PICKER_TYPE, SelfEsteemScreen.Q1_LIST_PICKER, SelfEsteemScreen.q1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SelfEsteemScreen.Q1_AFTER_PICKING_HANDLER, this.Q1ListPicker$AfterPicking);
@@ -542,17 +542,17 @@ public class SelfEsteemScreen extends Form implements Runnable
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL2_TYPE_REPL, SelfEsteemScreen.LABEL2, SelfEsteemScreen.thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL2_TYPE_REPL, SelfEsteemScreen.LABEL2, SelfEsteemScreen.label2ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL2_TYPE, SelfEsteemScreen.LABEL2, SelfEsteemScreen.thunk18);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL2_TYPE, SelfEsteemScreen.LABEL2, SelfEsteemScreen.label2Thunk);
     }
     this.Q2ListPicker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q2_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q2_LIST_PICKER, SelfEsteemScreen.thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q2_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q2_LIST_PICKER, SelfEsteemScreen.q2ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q2_LIST_PICKER_TYPE, SelfEsteemScreen.Q2_LIST_PICKER, SelfEsteemScreen.thunk20);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q2_LIST_PICKER_TYPE, SelfEsteemScreen.Q2_LIST_PICKER, SelfEsteemScreen.q2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SelfEsteemScreen.Q2_AFTER_PICKING_HANDLER, this.Q2ListPicker$AfterPicking);
@@ -568,17 +568,17 @@ public class SelfEsteemScreen extends Form implements Runnable
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL3_TYPE_REPL, SelfEsteemScreen.LABEL3, SelfEsteemScreen.thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL3_TYPE_REPL, SelfEsteemScreen.LABEL3, SelfEsteemScreen.label3ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL3_TYPE, SelfEsteemScreen.LABEL3, SelfEsteemScreen.thunk22);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL3_TYPE, SelfEsteemScreen.LABEL3, SelfEsteemScreen.label3Thunk);
     }
     this.Q3ListPicker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q3_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q3_LIST_PICKER, SelfEsteemScreen.thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q3_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q3_LIST_PICKER, SelfEsteemScreen.q3ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q3_LIST_PICKER_TYPE, SelfEsteemScreen.Q3_LIST_PICKER, SelfEsteemScreen.thunk24);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q3_LIST_PICKER_TYPE, SelfEsteemScreen.Q3_LIST_PICKER, SelfEsteemScreen.q3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SelfEsteemScreen.Q3_AFTER_PICKING_HANDLER, this.Q3ListPicker$AfterPicking);
@@ -594,17 +594,17 @@ public class SelfEsteemScreen extends Form implements Runnable
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL4_TYPE_REPL, SelfEsteemScreen.LABEL4, SelfEsteemScreen.thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL4_TYPE_REPL, SelfEsteemScreen.LABEL4, SelfEsteemScreen.label4ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL4_TYPE, SelfEsteemScreen.LABEL4, SelfEsteemScreen.thunk26);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL4_TYPE, SelfEsteemScreen.LABEL4, SelfEsteemScreen.label4Thunk);
     }
     this.Q4ListPicker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q4_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q4_LIST_PICKER, SelfEsteemScreen.thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q4_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q4_LIST_PICKER, SelfEsteemScreen.q4ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q4_LIST_PICKER_TYPE, SelfEsteemScreen.Q4_LIST_PICKER, SelfEsteemScreen.thunk28);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q4_LIST_PICKER_TYPE, SelfEsteemScreen.Q4_LIST_PICKER, SelfEsteemScreen.q4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SelfEsteemScreen.Q4_AFTER_PICKING_HANDLER, this.Q4ListPicker$AfterPicking);
@@ -620,17 +620,17 @@ public class SelfEsteemScreen extends Form implements Runnable
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL5_TYPE_REPL, SelfEsteemScreen.LABEL5, SelfEsteemScreen.thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL5_TYPE_REPL, SelfEsteemScreen.LABEL5, SelfEsteemScreen.label5ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL5_TYPE, SelfEsteemScreen.LABEL5, SelfEsteemScreen.thunk30);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL5_TYPE, SelfEsteemScreen.LABEL5, SelfEsteemScreen.label5Thunk);
     }
     this.Q5ListPicker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q5_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q5_LIST_PICKER, SelfEsteemScreen.thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q5_LIST_PICKER_TYPE_REPL, SelfEsteemScreen.Q5_LIST_PICKER, SelfEsteemScreen.q5ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q5_LIST_PICKER_TYPE, SelfEsteemScreen.Q5_LIST_PICKER, SelfEsteemScreen.thunk32);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.Q5_LIST_PICKER_TYPE, SelfEsteemScreen.Q5_LIST_PICKER, SelfEsteemScreen.q5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SelfEsteemScreen.Q5_AFTER_PICKING_HANDLER, this.Q5ListPicker$AfterPicking);
@@ -646,17 +646,17 @@ public class SelfEsteemScreen extends Form implements Runnable
     }
     this.ResponseLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.RESPONSE_LABEL_TYPE_REPL, SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.RESPONSE_LABEL_TYPE_REPL, SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.responseLabelReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.RESPONSE_LABEL_TYPE, SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.thunk34);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.RESPONSE_LABEL_TYPE, SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.responseLabelThunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL7_TYPE_REPL, SelfEsteemScreen.LABEL7, SelfEsteemScreen.thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL7_TYPE_REPL, SelfEsteemScreen.LABEL7, SelfEsteemScreen.label7ReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL7_TYPE, SelfEsteemScreen.LABEL7, SelfEsteemScreen.thunk36);
+      this.addToComponents(SelfEsteemScreen.FORM_NAME, SelfEsteemScreen.LABEL7_TYPE, SelfEsteemScreen.LABEL7, SelfEsteemScreen.label7Thunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -671,10 +671,10 @@ public class SelfEsteemScreen extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is HORIZONTAL_ARRANGEMENT1, not the form, so this button is created inside
       // the arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.HORIZONTAL_ARRANGEMENT1, SelfEsteemScreen.EXIT_BUTTON_TYPE_REPL, SelfEsteemScreen.EXIT_BUTTON, SelfEsteemScreen.thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.HORIZONTAL_ARRANGEMENT1, SelfEsteemScreen.EXIT_BUTTON_TYPE_REPL, SelfEsteemScreen.EXIT_BUTTON, SelfEsteemScreen.exitButtonReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.HORIZONTAL_ARRANGEMENT1, SelfEsteemScreen.EXIT_BUTTON_TYPE, SelfEsteemScreen.EXIT_BUTTON, SelfEsteemScreen.thunk38);
+      this.addToComponents(SelfEsteemScreen.HORIZONTAL_ARRANGEMENT1, SelfEsteemScreen.EXIT_BUTTON_TYPE, SelfEsteemScreen.EXIT_BUTTON, SelfEsteemScreen.exitButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SelfEsteemScreen.EXIT_CLICK_HANDLER, this.ExitButton$Click);
@@ -690,10 +690,10 @@ public class SelfEsteemScreen extends Form implements Runnable
     }
     this.ContinueButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.HORIZONTAL_ARRANGEMENT1, SelfEsteemScreen.CONTINUE_BUTTON_TYPE_REPL, SelfEsteemScreen.CONTINUE_BUTTON, SelfEsteemScreen.thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SelfEsteemScreen.HORIZONTAL_ARRANGEMENT1, SelfEsteemScreen.CONTINUE_BUTTON_TYPE_REPL, SelfEsteemScreen.CONTINUE_BUTTON, SelfEsteemScreen.continueButtonReplThunk), $result);
     }
     else {
-      this.addToComponents(SelfEsteemScreen.HORIZONTAL_ARRANGEMENT1, SelfEsteemScreen.CONTINUE_BUTTON_TYPE, SelfEsteemScreen.CONTINUE_BUTTON, SelfEsteemScreen.thunk40);
+      this.addToComponents(SelfEsteemScreen.HORIZONTAL_ARRANGEMENT1, SelfEsteemScreen.CONTINUE_BUTTON_TYPE, SelfEsteemScreen.CONTINUE_BUTTON, SelfEsteemScreen.continueButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SelfEsteemScreen.CONTINUE_CLICK_HANDLER, this.ContinueButton$Click);
@@ -1025,7 +1025,7 @@ public class SelfEsteemScreen extends Form implements Runnable
     runtime.setThisForm();
     Object o;
     // any question still unanswered (selection index 0)
-    if (runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.thunk41, SelfEsteemScreen.thunk42 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.q5CheckThunk, SelfEsteemScreen.q1ToQ4CheckThunk }) != Boolean.FALSE) {
       o = runtime.callComponentMethod(SelfEsteemScreen.NOTIFIER1, SelfEsteemScreen.SHOW_ALERT, LList.list1("Please answer all questions!!"), SelfEsteemScreen.SHOW_ALERT_TYPES);
     }
     else {
@@ -1072,7 +1072,7 @@ public class SelfEsteemScreen extends Form implements Runnable
    * so later checks are skipped.
    */
   static Object checkQ1ToQ4Zero() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.thunk43, SelfEsteemScreen.thunk44 });
+    return runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.q4CheckThunk, SelfEsteemScreen.q1ToQ3CheckThunk });
   }
   
   static Object isQ4Zero() throws Throwable {
@@ -1080,7 +1080,7 @@ public class SelfEsteemScreen extends Form implements Runnable
   }
   
   static Object checkQ1ToQ3Zero() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.thunk45, SelfEsteemScreen.thunk46 });
+    return runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.q3CheckThunk, SelfEsteemScreen.q1OrQ2CheckThunk });
   }
   
   static Object isQ3Zero() throws Throwable {
@@ -1088,7 +1088,7 @@ public class SelfEsteemScreen extends Form implements Runnable
   }
   
   static Object checkQ1Q2Zero() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.thunk47, SelfEsteemScreen.thunk48 });
+    return runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.q1CheckThunk, SelfEsteemScreen.q2CheckThunk });
   }
   
   static Object isQ1Zero() throws Throwable {
@@ -1273,7 +1273,7 @@ public class SelfEsteemScreen extends Form implements Runnable
       }
       try {
         // Queued after every declared global, so after the reversal its thunk runs last.
-        this.addToGlobalVars(SelfEsteemScreen.THE_NULL_VALUE, SelfEsteemScreen.thunk1);
+        this.addToGlobalVars(SelfEsteemScreen.THE_NULL_VALUE, SelfEsteemScreen.nullValueThunk);
         // addToGlobalVars pushes onto the front, so reversing the list restores declaration order.
         // g$responseList is evaluated first, and the null-value entry added at 1076 is evaluated
         // last.
@@ -1470,63 +1470,63 @@ public class SelfEsteemScreen extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(currentFrame, 14, SelfEsteemScreen.LOOKUP_HANDLER, 8194);
     // The thunks are static but reassigned on every construction, so they belong to the frame of
     // the most recently built instance.
-    SelfEsteemScreen.thunk1 = new ModuleMethod(currentFrame, 15, null, 0);
-    SelfEsteemScreen.thunk1.setProperty("source-location", "/tmp/runtime5884637549010992195.scm:552");
+    SelfEsteemScreen.nullValueThunk = new ModuleMethod(currentFrame, 15, null, 0);
+    SelfEsteemScreen.nullValueThunk.setProperty("source-location", "/tmp/runtime5884637549010992195.scm:552");
     this.$define = new ModuleMethod(currentFrame, 16, "$define", 0);
-    SelfEsteemScreen.thunk2 = new ModuleMethod(currentFrame, 17, null, 0);
-    SelfEsteemScreen.thunk3 = new ModuleMethod(currentFrame, 18, null, 0);
-    SelfEsteemScreen.thunk4 = new ModuleMethod(currentFrame, 19, null, 0);
-    SelfEsteemScreen.thunk5 = new ModuleMethod(currentFrame, 20, null, 0);
-    SelfEsteemScreen.thunk6 = new ModuleMethod(currentFrame, 21, null, 0);
-    SelfEsteemScreen.thunk7 = new ModuleMethod(currentFrame, 22, null, 0);
-    SelfEsteemScreen.thunk8 = new ModuleMethod(currentFrame, 23, null, 0);
-    SelfEsteemScreen.thunk9 = new ModuleMethod(currentFrame, 24, null, 0);
-    SelfEsteemScreen.thunk10 = new ModuleMethod(currentFrame, 25, null, 0);
+    SelfEsteemScreen.responseListThunk = new ModuleMethod(currentFrame, 17, null, 0);
+    SelfEsteemScreen.q1InitThunk = new ModuleMethod(currentFrame, 18, null, 0);
+    SelfEsteemScreen.q2InitThunk = new ModuleMethod(currentFrame, 19, null, 0);
+    SelfEsteemScreen.q3InitThunk = new ModuleMethod(currentFrame, 20, null, 0);
+    SelfEsteemScreen.q4InitThunk = new ModuleMethod(currentFrame, 21, null, 0);
+    SelfEsteemScreen.q5InitThunk = new ModuleMethod(currentFrame, 22, null, 0);
+    SelfEsteemScreen.totalInitThunk = new ModuleMethod(currentFrame, 23, null, 0);
+    SelfEsteemScreen.over20InitThunk = new ModuleMethod(currentFrame, 24, null, 0);
+    SelfEsteemScreen.screenPropertiesThunk = new ModuleMethod(currentFrame, 25, null, 0);
     this.SelfEsteemScreen$Initialize = new ModuleMethod(currentFrame, 26, SelfEsteemScreen.INITIALIZE_HANDLER, 0);
-    SelfEsteemScreen.thunk11 = new ModuleMethod(currentFrame, 27, null, 0);
-    SelfEsteemScreen.thunk12 = new ModuleMethod(currentFrame, 28, null, 0);
-    SelfEsteemScreen.thunk13 = new ModuleMethod(currentFrame, 29, null, 0);
-    SelfEsteemScreen.thunk14 = new ModuleMethod(currentFrame, 30, null, 0);
-    SelfEsteemScreen.thunk15 = new ModuleMethod(currentFrame, 31, null, 0);
-    SelfEsteemScreen.thunk16 = new ModuleMethod(currentFrame, 32, null, 0);
+    SelfEsteemScreen.image1ReplThunk = new ModuleMethod(currentFrame, 27, null, 0);
+    SelfEsteemScreen.image1Thunk = new ModuleMethod(currentFrame, 28, null, 0);
+    SelfEsteemScreen.label1ReplThunk = new ModuleMethod(currentFrame, 29, null, 0);
+    SelfEsteemScreen.label1Thunk = new ModuleMethod(currentFrame, 30, null, 0);
+    SelfEsteemScreen.q1ReplThunk = new ModuleMethod(currentFrame, 31, null, 0);
+    SelfEsteemScreen.q1Thunk = new ModuleMethod(currentFrame, 32, null, 0);
     this.Q1ListPicker$AfterPicking = new ModuleMethod(currentFrame, 33, SelfEsteemScreen.Q1_AFTER_PICKING_HANDLER, 0);
-    SelfEsteemScreen.thunk17 = new ModuleMethod(currentFrame, 34, null, 0);
-    SelfEsteemScreen.thunk18 = new ModuleMethod(currentFrame, 35, null, 0);
-    SelfEsteemScreen.thunk19 = new ModuleMethod(currentFrame, 36, null, 0);
-    SelfEsteemScreen.thunk20 = new ModuleMethod(currentFrame, 37, null, 0);
+    SelfEsteemScreen.label2ReplThunk = new ModuleMethod(currentFrame, 34, null, 0);
+    SelfEsteemScreen.label2Thunk = new ModuleMethod(currentFrame, 35, null, 0);
+    SelfEsteemScreen.q2ReplThunk = new ModuleMethod(currentFrame, 36, null, 0);
+    SelfEsteemScreen.q2Thunk = new ModuleMethod(currentFrame, 37, null, 0);
     this.Q2ListPicker$AfterPicking = new ModuleMethod(currentFrame, 38, SelfEsteemScreen.Q2_AFTER_PICKING_HANDLER, 0);
-    SelfEsteemScreen.thunk21 = new ModuleMethod(currentFrame, 39, null, 0);
-    SelfEsteemScreen.thunk22 = new ModuleMethod(currentFrame, 40, null, 0);
-    SelfEsteemScreen.thunk23 = new ModuleMethod(currentFrame, 41, null, 0);
-    SelfEsteemScreen.thunk24 = new ModuleMethod(currentFrame, 42, null, 0);
+    SelfEsteemScreen.label3ReplThunk = new ModuleMethod(currentFrame, 39, null, 0);
+    SelfEsteemScreen.label3Thunk = new ModuleMethod(currentFrame, 40, null, 0);
+    SelfEsteemScreen.q3ReplThunk = new ModuleMethod(currentFrame, 41, null, 0);
+    SelfEsteemScreen.q3Thunk = new ModuleMethod(currentFrame, 42, null, 0);
     this.Q3ListPicker$AfterPicking = new ModuleMethod(currentFrame, 43, SelfEsteemScreen.Q3_AFTER_PICKING_HANDLER, 0);
-    SelfEsteemScreen.thunk25 = new ModuleMethod(currentFrame, 44, null, 0);
-    SelfEsteemScreen.thunk26 = new ModuleMethod(currentFrame, 45, null, 0);
-    SelfEsteemScreen.thunk27 = new ModuleMethod(currentFrame, 46, null, 0);
-    SelfEsteemScreen.thunk28 = new ModuleMethod(currentFrame, 47, null, 0);
+    SelfEsteemScreen.label4ReplThunk = new ModuleMethod(currentFrame, 44, null, 0);
+    SelfEsteemScreen.label4Thunk = new ModuleMethod(currentFrame, 45, null, 0);
+    SelfEsteemScreen.q4ReplThunk = new ModuleMethod(currentFrame, 46, null, 0);
+    SelfEsteemScreen.q4Thunk = new ModuleMethod(currentFrame, 47, null, 0);
     this.Q4ListPicker$AfterPicking = new ModuleMethod(currentFrame, 48, SelfEsteemScreen.Q4_AFTER_PICKING_HANDLER, 0);
-    SelfEsteemScreen.thunk29 = new ModuleMethod(currentFrame, 49, null, 0);
-    SelfEsteemScreen.thunk30 = new ModuleMethod(currentFrame, 50, null, 0);
-    SelfEsteemScreen.thunk31 = new ModuleMethod(currentFrame, 51, null, 0);
-    SelfEsteemScreen.thunk32 = new ModuleMethod(currentFrame, 52, null, 0);
+    SelfEsteemScreen.label5ReplThunk = new ModuleMethod(currentFrame, 49, null, 0);
+    SelfEsteemScreen.label5Thunk = new ModuleMethod(currentFrame, 50, null, 0);
+    SelfEsteemScreen.q5ReplThunk = new ModuleMethod(currentFrame, 51, null, 0);
+    SelfEsteemScreen.q5Thunk = new ModuleMethod(currentFrame, 52, null, 0);
     this.Q5ListPicker$AfterPicking = new ModuleMethod(currentFrame, 53, SelfEsteemScreen.Q5_AFTER_PICKING_HANDLER, 0);
-    SelfEsteemScreen.thunk33 = new ModuleMethod(currentFrame, 54, null, 0);
-    SelfEsteemScreen.thunk34 = new ModuleMethod(currentFrame, 55, null, 0);
-    SelfEsteemScreen.thunk35 = new ModuleMethod(currentFrame, 56, null, 0);
-    SelfEsteemScreen.thunk36 = new ModuleMethod(currentFrame, 57, null, 0);
-    SelfEsteemScreen.thunk37 = new ModuleMethod(currentFrame, 58, null, 0);
-    SelfEsteemScreen.thunk38 = new ModuleMethod(currentFrame, 59, null, 0);
+    SelfEsteemScreen.responseLabelReplThunk = new ModuleMethod(currentFrame, 54, null, 0);
+    SelfEsteemScreen.responseLabelThunk = new ModuleMethod(currentFrame, 55, null, 0);
+    SelfEsteemScreen.label7ReplThunk = new ModuleMethod(currentFrame, 56, null, 0);
+    SelfEsteemScreen.label7Thunk = new ModuleMethod(currentFrame, 57, null, 0);
+    SelfEsteemScreen.exitButtonReplThunk = new ModuleMethod(currentFrame, 58, null, 0);
+    SelfEsteemScreen.exitButtonThunk = new ModuleMethod(currentFrame, 59, null, 0);
     this.ExitButton$Click = new ModuleMethod(currentFrame, 60, SelfEsteemScreen.EXIT_CLICK_HANDLER, 0);
-    SelfEsteemScreen.thunk39 = new ModuleMethod(currentFrame, 61, null, 0);
-    SelfEsteemScreen.thunk40 = new ModuleMethod(currentFrame, 62, null, 0);
-    SelfEsteemScreen.thunk41 = new ModuleMethod(currentFrame, 63, null, 0);
-    SelfEsteemScreen.thunk43 = new ModuleMethod(currentFrame, 64, null, 0);
-    SelfEsteemScreen.thunk45 = new ModuleMethod(currentFrame, 65, null, 0);
-    SelfEsteemScreen.thunk47 = new ModuleMethod(currentFrame, 66, null, 0);
-    SelfEsteemScreen.thunk48 = new ModuleMethod(currentFrame, 67, null, 0);
-    SelfEsteemScreen.thunk46 = new ModuleMethod(currentFrame, 68, null, 0);
-    SelfEsteemScreen.thunk44 = new ModuleMethod(currentFrame, 69, null, 0);
-    SelfEsteemScreen.thunk42 = new ModuleMethod(currentFrame, 70, null, 0);
+    SelfEsteemScreen.continueButtonReplThunk = new ModuleMethod(currentFrame, 61, null, 0);
+    SelfEsteemScreen.continueButtonThunk = new ModuleMethod(currentFrame, 62, null, 0);
+    SelfEsteemScreen.q5CheckThunk = new ModuleMethod(currentFrame, 63, null, 0);
+    SelfEsteemScreen.q4CheckThunk = new ModuleMethod(currentFrame, 64, null, 0);
+    SelfEsteemScreen.q3CheckThunk = new ModuleMethod(currentFrame, 65, null, 0);
+    SelfEsteemScreen.q1CheckThunk = new ModuleMethod(currentFrame, 66, null, 0);
+    SelfEsteemScreen.q2CheckThunk = new ModuleMethod(currentFrame, 67, null, 0);
+    SelfEsteemScreen.q1OrQ2CheckThunk = new ModuleMethod(currentFrame, 68, null, 0);
+    SelfEsteemScreen.q1ToQ3CheckThunk = new ModuleMethod(currentFrame, 69, null, 0);
+    SelfEsteemScreen.q1ToQ4CheckThunk = new ModuleMethod(currentFrame, 70, null, 0);
     this.ContinueButton$Click = new ModuleMethod(currentFrame, 71, SelfEsteemScreen.CONTINUE_CLICK_HANDLER, 0);
   }
   
