@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -457,8 +456,8 @@ public class ConflictScreen extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SymbolConflictScreen));
-    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(misc.symbol$To$String(SymbolConflictScreen), "-global-vars")).toString());
-    this.ConflictScreen = null;
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SymbolConflictScreen), "-global-vars").toString());
+    ConflictScreen = null;
     this.form$Mnname$Mnsymbol = SymbolConflictScreen;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -469,14 +468,12 @@ public class ConflictScreen extends Form implements Runnable {
     // once. Otherwise it is only queued on this form's lists, and $define replays it. Both
     // branches must carry the same values.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = SymbolResponseList;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items = LList.list1("1 - Never");
       // chain4 appends the remaining four entries after the first, giving five items in score
       // order. Their order must match the digits, since the AfterPicking handlers store the
       // position as the score.
       LList.chain4(items, "2 - Almost never", "3 - Occasionally/Sometimes", "4 - Almost every time", "5 - Every time");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(makeList, items, responseListPos, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SymbolResponseList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, responseListPos, "make a list")), $result);
     } else {
       this.addToGlobalVars(SymbolResponseList, responseListThunk);
     }
@@ -772,10 +769,9 @@ public class ConflictScreen extends Form implements Runnable {
    * Must produce the same five items as the REPL branch in run.
    */
   static Object responseListBody() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("1 - Never");
     LList.chain4(items, "2 - Almost never", "3 - Occasionally/Sometimes", "4 - Almost every time", "5 - Every time");
-    return runtime.callYailPrimitive(makeList, items, responseListLambdaPos, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, responseListLambdaPos, "make a list");
   }
 
   /**
@@ -1212,9 +1208,9 @@ public class ConflictScreen extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1323,18 +1319,15 @@ public class ConflictScreen extends Form implements Runnable {
    * give Q1ListPicker. Names are collected back to front and then reversed in place, which keeps
    * argument order. A non-symbol argument fails its cast to Symbol.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValueBody() {
@@ -1362,9 +1355,8 @@ public class ConflictScreen extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, SymbolDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SymbolLookupHandler, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5884637549010992195.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5884637549010992195.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     responseListThunk = new ModuleMethod(frame, 17, null, 0);
     q1InitThunk = new ModuleMethod(frame, 18, null, 0);

@@ -58,7 +58,7 @@ public class ScreenEventsTest {
   public void symbolAppendJoinsTheNames() throws Throwable {
     Object[] parts = {misc.string$To$Symbol("Q1"), misc.string$To$Symbol("ListPicker")};
     SimpleSymbol joined = misc.string$To$Symbol("Q1ListPicker");
-    assertSame(joined, ConflictScreen.symbolAppend$V(parts));
+    assertSame(joined, ConflictScreen.symbolAppend(parts));
     assertSame(joined, SelfEsteemScreen.symbolAppend(parts));
   }
 }
