@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1023,41 +1022,39 @@ public class SelfEsteemScreen extends Form implements Runnable
    */
   public Object ContinueButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object o;
+    Object result;
     // any question still unanswered (selection index 0)
     if (runtime.processOrDelayed$V(new Object[] { SelfEsteemScreen.q5CheckThunk, SelfEsteemScreen.q1ToQ4CheckThunk }) != Boolean.FALSE) {
-      o = runtime.callComponentMethod(SelfEsteemScreen.NOTIFIER1, SelfEsteemScreen.SHOW_ALERT, LList.list1("Please answer all questions!!"), SelfEsteemScreen.SHOW_ALERT_TYPES);
+      result = runtime.callComponentMethod(SelfEsteemScreen.NOTIFIER1, SelfEsteemScreen.SHOW_ALERT, LList.list1("Please answer all questions!!"), SelfEsteemScreen.SHOW_ALERT_TYPES);
     }
     else {
-      Object o2;
       // first press shows the score, a second press moves on
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.TEXT), "Response:"), SelfEsteemScreen.EQUAL_TYPES_RESPONSE, "=") != Boolean.FALSE) {
         // Total is Q1 + ((Q2 + Q3) + (Q4 + Q5)). Each answer is a SelectionIndex from 1 to 5, so a
         // fully answered survey scores from 5 to 25. For example, answers 1, 2, 3, 4, 5 give 15.
         // The total is computed only on a press that still sees "Response:". Picks changed after
         // that are not scored again before the screen moves on.
-        runtime.addGlobalVarToCurrentFormEnvironment(SelfEsteemScreen.G_TOTAL_ANSWER_VALUE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q1_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q2_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q3_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St)), SelfEsteemScreen.ADD_TYPES_Q2_Q3, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q4_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q5_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St)), SelfEsteemScreen.ADD_TYPES_Q4_Q5, "+")), SelfEsteemScreen.ADD_TYPES_INNER, "+")), SelfEsteemScreen.ADD_TYPES_TOTAL, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SelfEsteemScreen.G_TOTAL_ANSWER_VALUE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q1_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q2_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q3_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St)), SelfEsteemScreen.ADD_TYPES_Q2_Q3, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q4_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_Q5_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St)), SelfEsteemScreen.ADD_TYPES_Q4_Q5, "+")), SelfEsteemScreen.ADD_TYPES_INNER, "+")), SelfEsteemScreen.ADD_TYPES_TOTAL, "+"));
         // The bound is inclusive: five answers of 2 total exactly 10 and still get this message.
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_TOTAL_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St), SelfEsteemScreen.LOW_SCORE_LIMIT), SelfEsteemScreen.LEQ_TYPES_LOW, "<=") != Boolean.FALSE) {
-          o2 = runtime.setAndCoerceProperty$Ex(SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.TEXT, "Good News, you seem to have this topic under control.", SelfEsteemScreen.TEXT_TYPE);
+          result = runtime.setAndCoerceProperty$Ex(SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.TEXT, "Good News, you seem to have this topic under control.", SelfEsteemScreen.TEXT_TYPE);
         }
         else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SelfEsteemScreen.G_TOTAL_ANSWER_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St), SelfEsteemScreen.MEDIUM_SCORE_LIMIT), SelfEsteemScreen.LEQ_TYPES_MEDIUM, "<=") != Boolean.FALSE) {
-          o2 = runtime.setAndCoerceProperty$Ex(SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.TEXT, "You might want to keep an eye on this topic.When facing conflict, remember ,everyone,has an opinion,you don't have to agree with it but you can still be open to their point of view.", SelfEsteemScreen.TEXT_TYPE);
+          result = runtime.setAndCoerceProperty$Ex(SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.TEXT, "You might want to keep an eye on this topic.When facing conflict, remember ,everyone,has an opinion,you don't have to agree with it but you can still be open to their point of view.", SelfEsteemScreen.TEXT_TYPE);
         }
         else {
           // Any total above 20, e.g. 5, 5, 5, 3, 3 = 21.
-          o2 = runtime.setAndCoerceProperty$Ex(SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.TEXT, "This seems to be an area of struggle for you. If you would like support we will provide contact info at the end of the app.", SelfEsteemScreen.TEXT_TYPE);
+          result = runtime.setAndCoerceProperty$Ex(SelfEsteemScreen.RESPONSE_LABEL, SelfEsteemScreen.TEXT, "This seems to be an area of struggle for you. If you would like support we will provide contact info at the end of the app.", SelfEsteemScreen.TEXT_TYPE);
         }
-        o = o2;
       }
       else {
         // Second press: opens ResponseScreen with the start value plus "Y", whatever the score
         // was. The start value is read again here, not taken from g$Over20. A start value of "N"
         // would pass "NY".
-        o = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ResponseScreen", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Y"), SelfEsteemScreen.JOIN_TYPES_CONTINUE, "join")), SelfEsteemScreen.OPEN_SCREEN_TYPES, "open another screen with start value");
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ResponseScreen", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Y"), SelfEsteemScreen.JOIN_TYPES_CONTINUE, "join")), SelfEsteemScreen.OPEN_SCREEN_TYPES, "open another screen with start value");
       }
     }
-    return o;
+    return result;
   }
   
   /**
@@ -1114,12 +1111,11 @@ public class SelfEsteemScreen extends Form implements Runnable
   }
   
   /**
-   * Returns default$Mnvalue when the environment is null or the name is unbound. A bound name
+   * Returns defaultValue when the environment is null or the name is unbound. A bound name
    * whose value is false is returned as false, not as the default.
    */
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1138,23 +1134,23 @@ public class SelfEsteemScreen extends Form implements Runnable
   /**
    * Each entry is a pair (component . event); $define reads it with car and cdr.
    */
-  public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each descriptor is (container type name init-thunk), and $define reads it by position with
    * car, cadr, caddr and cadddr. Reordering the list4 arguments breaks all three component loops.
    */
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (var thunk); $define reads it with car and cadr.
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(final Object thunk) {
@@ -1187,37 +1183,32 @@ public class SelfEsteemScreen extends Form implements Runnable
    */
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound in the environment is unregistered, so events for that component and
     // event stop arriving here.
-    if (!this.isBoundInFormEnvironment(string$To$Symbol)) {
+    if (!this.isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // Same name but a different object: the event is ignored, and the registration stays in place.
-    if (this.lookupInFormEnvironment(string$To$Symbol) != componentObject) {
+    if (this.lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     }
-    boolean b = false;
+    boolean handled = false;
     try {
       // The event arguments are passed to the handler as a Scheme list. A missing handler looks up
-      // as Boolean.FALSE, the apply fails, and the failure lands in the catch blocks below.
+      // as Boolean.FALSE, the apply fails, and the failure lands in the catch block below.
       Scheme.apply.apply2(this.lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
-      b = true;
-    }
-    catch (Exception ex) {
-      // Both catch blocks log, print the stack trace and show the alert, and the method then
-      // returns false.
-      this.androidLogForm(ex.getMessage());
-      ex.printStackTrace();
-      this.processException(ex);
+      handled = true;
     }
     catch (Throwable t) {
+      // A failure is logged, its stack trace printed and the alert shown, and the method then
+      // returns false.
       this.androidLogForm(t.getMessage());
       t.printStackTrace();
       this.processException(t);
     }
-    return b;
+    return handled;
   }
   
   /**
@@ -1254,41 +1245,39 @@ public class SelfEsteemScreen extends Form implements Runnable
       // container, and dispatchEvent accepts form events only when this binding is the same
       // object.
       this.addToFormEnvironment(SelfEsteemScreen.FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // This list is walked as built, without reversing, so events are registered in reverse of
       // the order they were queued.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentString = (componentName == null) ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentString, (eventName == null) ? null : eventName.toString());
       }
       try {
         // Queued after every declared global, so after the reversal its thunk runs last.
         this.addToGlobalVars(SelfEsteemScreen.THE_NULL_VALUE, SelfEsteemScreen.nullValueThunk);
         // addToGlobalVars pushes onto the front, so reversing the list restores declaration order.
-        // g$responseList is evaluated first, and the null-value entry added at 1076 is evaluated
+        // g$responseList is evaluated first, and the null-value entry added just above is evaluated
         // last.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol)var;
@@ -1296,7 +1285,7 @@ public class SelfEsteemScreen extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Forces the form property promises queued by run. This happens after the globals are set
@@ -1310,25 +1299,24 @@ public class SelfEsteemScreen extends Form implements Runnable
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
         // Creates every component before any property is set. A container is found by its symbol
         // in the form environment, so it must already be bound when this loop reaches its
         // children. The form is bound just above. HorizontalArrangement1 is queued before
         // ExitButton and ContinueButton, so it exists before they look it up. If a child came
         // first, the lookup would return Boolean.FALSE, and that would be passed as the container.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
@@ -1336,52 +1324,50 @@ public class SelfEsteemScreen extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the Java field whose name equals the component symbol.
           // Renaming a field without renaming the symbol, or the other way round, makes this set
           // fail.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)component$Mnname;
+            componentSymbol = (Symbol)componentName;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(componentSymbol, component$Mnobject);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         // A second pass so that every component exists before any property thunk runs.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no properties (HorizontalArrangement1). It is
           // skipped rather than applied.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // A third pass: callInitialize runs only after all properties of all components are set.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -1399,44 +1385,38 @@ public class SelfEsteemScreen extends Form implements Runnable
    * Label1. Any argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    final LList string$Mnlist = LList.makeList(args, 0);
-    Object o = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object rest = string$Mnlist;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
-      gnu.lists.Pair arg0 = null;
+      Pair pair;
       try {
-        arg0 = (Pair)rest;
+        pair = (Pair)rest;
       }
-      catch (ClassCastException class$Exception) {
-        throw new WrongType(class$Exception, "arg0", -2, rest);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      Object cdr = arg0.getCdr();
-      Object car = arg0.getCar();
-      Symbol arg1 = null;
+      Object car = pair.getCar();
+      Symbol symbol;
       try {
-        arg1 = (Symbol)car;
+        symbol = (Symbol)car;
       }
-      catch (ClassCastException class$Exception2) {
-        throw new WrongType(class$Exception2, "symbol->string", 1, car);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
-      lList = Pair.make(misc.symbol$To$String(arg1), lList);
-      rest = cdr;
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+      rest = pair.getCdr();
     }
     // Names are collected front-first, so the list is reversed to keep argument order before
     // joining.
-    LList reverseInPlace = LList.reverseInPlace(lList);
-    CharSequence string$Mnexpand = null;
-    final Object apply2 = ((Procedure)o).apply2(string$Mnappend, reverseInPlace);
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence text;
     try {
-      string$Mnexpand = (CharSequence)apply2;
+      text = (CharSequence)joined;
     }
-    catch (ClassCastException class$Exception3) {
-      throw new WrongType(class$Exception3, "string->symbol", 1, apply2);
+    catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    o = misc.string$To$Symbol(string$Mnexpand);
-    return (SimpleSymbol)o;
+    return misc.string$To$Symbol(text);
   }
   
   /**
