@@ -1,7 +1,5 @@
 package valvadex.ai_caseapp2017.CASE1;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -26,12 +23,8 @@ import org.robolectric.shadows.ShadowLog;
 public class RunScreen {
   @Test
   public void start() throws Exception {
-    Intent intent = new Intent();
-    if (System.getProperty("start") != null) {
-      intent.putExtra(Form.START_VALUE, System.getProperty("start"));
-    }
     String screen = getClass().getPackageName() + "." + System.getProperty("screen", "ConflictScreen");
-    Form form = (Form) Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), intent).setup().get();
+    Form form = Survey.open(Class.forName(screen).asSubclass(Form.class), System.getProperty("start"));
     Map<View, String> names = new HashMap<>();
     for (Field field : form.getClass().getFields()) {
       if (field.get(form) instanceof Component component && component.getView() != null) {
